@@ -16,8 +16,10 @@ import java.util.ArrayList;
 
 /** A list of rows; a click on row n raises {@code <name>_itemclick(n, first line)}. */
 public class ListViewWrapper extends ViewWrapper<ListView> {
-    private final ArrayList<Object[]> rows = new ArrayList<>();
-    private final BaseAdapter adapter = new BaseAdapter() {
+    /** The list's rows: text, second line, bitmap. They belong to the view. */
+    static class Rows extends BaseAdapter {
+        final ArrayList<Object[]> rows = new ArrayList<>();
+
         public int getCount() {
             return rows.size();
         }
@@ -43,20 +45,21 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
             }
             return line;
         }
-    };
+    }
 
     @Override
     public void innerInitialize(final BA ba, final String eventName) {
         this.ba = ba;
         this.eventName = eventName;
         getObject().setId(++lastId);
-        getObject().setAdapter(adapter);
+        getObject().setAdapter(new Rows());
         getObject().setOnItemClickListener((parent, view, position, id) ->
-                ba.raiseEvent(getObject(), eventName + "_itemclick", position, rows.get(position)[0]));
+                ba.raiseEvent(parent, eventName + "_itemclick", position, parent.getItemAtPosition(position)));
     }
 
     public void AddTwoLinesAndBitmap(CharSequence text1, CharSequence text2, Bitmap bitmap) {
-        rows.add(new Object[] {text1, text2, bitmap});
-        adapter.notifyDataSetChanged();
+        Rows rows = (Rows) getObject().getAdapter();
+        rows.rows.add(new Object[] {text1, text2, bitmap});
+        rows.notifyDataSetChanged();
     }
 }

@@ -832,7 +832,7 @@ _a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._loc
 if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _query = "UPDATE tabela1 Set sp2 = ? WHERE ID = "+BA.ObjectToString(mostCurrent._starter._idlist.Get((int) (0)));
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_sp2}));
-_odc1();
+_odc2();
  };
 return "";
 }
@@ -847,7 +847,7 @@ _a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._loc
 if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _query = "UPDATE tabela1 Set sp3 = ? WHERE ID = "+BA.ObjectToString(mostCurrent._starter._idlist.Get((int) (0)));
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_sp3}));
-_odc1();
+_odc3();
  };
 return "";
 }
@@ -862,7 +862,7 @@ _a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._loc
 if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _query = "UPDATE tabela1 Set sp4 = ? WHERE ID = "+BA.ObjectToString(mostCurrent._starter._idlist.Get((int) (0)));
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_sp4}));
-_odc1();
+_odc4();
  };
 return "";
 }
