@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The settings screens from the options menu: each save asks YES/NO first. */
 public class SettingsTest extends AppTest {
-    /** Types the text, answers the dialog, clicks the save button; true when the dialog asked. */
+    /** Types the text, clicks the save button and gives the answer to its dialog. */
     static void save(Activity screen, String edit, String button, String text, int answer) {
         ((EditText) view(screen, edit)).setText(text);
         answer(answer);
@@ -37,8 +37,8 @@ public class SettingsTest extends AppTest {
             assertEquals("", edit.getText().toString());
             assertEquals("new " + field[2], edit.getHint().toString());
         }
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText()
-                .toString().equals("YES"));
+        assertEquals("YES", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
+                .getText().toString());
     }
 
     @Test
