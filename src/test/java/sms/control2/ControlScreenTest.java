@@ -139,7 +139,7 @@ public class ControlScreenTest extends AppTest {
     @Test
     public void theRecordsLanguageDecides() throws Exception {
         String[][] languages = {{"0", "Nazwa obiektu,numer telefonu", "STAN"}, {"1", "Object name, phone number", "STATUS"},
-                {"brak zapisu", "Object name, phone number", "STATUS"}};
+                {"brak zapisu", "Object name, phone number", "STATUS"}, {"7", "オブジェクト名、電話番号", "状態"}};
         for (String[] language : languages) {
             newProcess();
             record("stan2", language[0]);
