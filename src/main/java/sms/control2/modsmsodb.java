@@ -179,6 +179,9 @@ _wska = 0;
 return "";
 }
 public static String  _akcja() throws Exception{
+// no alarm numbers stored yet
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"plik1")==anywheresoftware.b4a.keywords.Common.False) { 
+if (true) return "";};
 String _text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"plik1");
 _numer1 = _get_key_value("n1=",_text,"x");
 _numer2 = _get_key_value("n2=",_text,"x");
@@ -281,8 +284,8 @@ _res[_i].Body = BA.ObjectToString(_r.RunMethod("getMessageBody"));
 _res[_i].Address = BA.ObjectToString(_r.RunMethod("getOriginatingAddress"));
 _dane1 = _res[_i].Body;
 _dane2 = _res[_i].Address;
-_akcja();
  }
+_akcja();
 };
 return _res;
 }

@@ -241,9 +241,9 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor = null;
 int _i = 0;
 _cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _cursor.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT id FROM tabela1")));
+_idlist.Initialize();
 if (_cursor.getRowCount()>0) { 
 _rownumber = _cursor.getRowCount();
-_idlist.Initialize();
 {
 final int step5 = 1;
 final int limit5 = (int) (_rownumber-1);

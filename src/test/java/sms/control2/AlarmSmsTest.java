@@ -89,5 +89,10 @@ public class AlarmSmsTest extends AppTest {
             assertNull(ShadowToast.getTextOfLatestToast());
             assertTrue(Start.services.containsKey(MODSMSODB));
         }
+        // no alarm numbers stored yet
+        new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "plik1").delete();
+        receive(sms("+48600100200", "Otwarto brame"));
+        assertNull(Start.host());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

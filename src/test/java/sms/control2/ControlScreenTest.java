@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.BitmapDrawable;
 import android.telephony.SmsManager;
 import android.view.KeyEvent;
@@ -70,6 +71,15 @@ public class ControlScreenTest extends AppTest {
         View banner = layout.getChildAt(layout.getChildCount() - 1);
         assertEquals(layout.getHeight(), banner.getBottom());
         assertEquals(layout.getWidth(), banner.getWidth());
+    }
+
+    @Test
+    public void startsWithNoRecord() throws Exception {
+        record("nazwaobk", "");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(database().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.delete("tabela1", null, null);
+        }
+        assertTrue(Start.launch() instanceof ob1);
     }
 
     @Test
