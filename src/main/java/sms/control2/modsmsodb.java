@@ -102,7 +102,7 @@ public static int _wska = 0;
             });
         }
         processBA.runHook("onstartcommand", this, new Object[]{intent, flags, startId});
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
