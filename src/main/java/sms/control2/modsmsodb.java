@@ -143,19 +143,10 @@ public static String  _service_create() throws Exception{
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
-modsmsodb._message[] _marray = null;
 modsmsodb._message[] _received = null;
 int _i = 0;
 int limit14 = 0;
 if ((_startingintent.getAction()).equals("android.provider.Telephony.SMS_RECEIVED")) { 
-_marray = new modsmsodb._message[(int) (0)];
-{
-int d0 = _marray.length;
-for (int i0 = 0;i0 < d0;i0++) {
-_marray[i0] = new modsmsodb._message();
-}
-}
-;
 _received = _parsesmsintent(_startingintent);
 limit14 = (int) (_received.length-1);
  for (; _i <= limit14; _i++) {
@@ -246,7 +237,6 @@ anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 modsmsodb._message[] _res = null;
 Object[] _pdus = null;
 int _i = 0;
-Object[] _paramtypes = null;
 int limit8 = 0;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _res = new modsmsodb._message[(int) (0)];
@@ -259,14 +249,6 @@ _res[i0] = new modsmsodb._message();
 ;
 if (_intent.HasExtra("pdus")==anywheresoftware.b4a.keywords.Common.False) { 
 if (true) return _res;};
-_paramtypes = new Object[(int) (0)];
-{
-int d0 = _paramtypes.length;
-for (int i0 = 0;i0 < d0;i0++) {
-_paramtypes[i0] = new Object();
-}
-}
-;
 _pdus = (Object[])(_intent.GetExtra("pdus"));
 if (_pdus.length>0) { 
 _res = new modsmsodb._message[(int) (_pdus.length)];
