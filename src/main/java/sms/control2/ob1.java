@@ -444,7 +444,7 @@ public static anywheresoftware.b4a.phone.Phone.PhoneSms _sms = null;
 public static String  _message = "";
 public static anywheresoftware.b4a.phone.Phone.PhoneId _phoneid = null;
 public static anywheresoftware.b4a.phone.PhoneEvents _pe = null;
-public static int _a = 0;
+public static int _answer = 0;
 public static String  _tekst1 = "";
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext1 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext2 = null;
@@ -811,8 +811,8 @@ _sp1 = BA.NumberToString(10);
  }else {
 _sp1 = BA.NumberToString(0);
  };
-_a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_answer = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_answer==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _query = "UPDATE tabela1 Set sp1 = ? WHERE ID = "+BA.ObjectToString(mostCurrent._starter._idlist.Get((int) (0)));
 // Written directly rather than through _modyfikacja_danych, because the value comes from the
 // checkbox and not from a text field.
@@ -828,8 +828,8 @@ _sp2 = BA.NumberToString(10);
  }else {
 _sp2 = BA.NumberToString(0);
  };
-_a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_answer = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_answer==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _query = "UPDATE tabela1 Set sp2 = ? WHERE ID = "+BA.ObjectToString(mostCurrent._starter._idlist.Get((int) (0)));
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_sp2}));
 _odc2();
@@ -843,8 +843,8 @@ _sp3 = BA.NumberToString(10);
  }else {
 _sp3 = BA.NumberToString(0);
  };
-_a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_answer = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_answer==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _query = "UPDATE tabela1 Set sp3 = ? WHERE ID = "+BA.ObjectToString(mostCurrent._starter._idlist.Get((int) (0)));
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_sp3}));
 _odc3();
@@ -858,8 +858,8 @@ _sp4 = BA.NumberToString(10);
  }else {
 _sp4 = BA.NumberToString(0);
  };
-_a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_answer = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY TRYBU")+"MONO/BI",BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_answer==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _query = "UPDATE tabela1 Set sp4 = ? WHERE ID = "+BA.ObjectToString(mostCurrent._starter._idlist.Get((int) (0)));
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_sp4}));
 _odc4();
@@ -1084,8 +1084,8 @@ return "";
  * nothing is written, but callers still clear the input and refresh the hints.
  */
 public static String  _modyfikacja_danych() throws Exception{
-_a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZAPISU")+_tekst1,BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_answer = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZAPISU")+_tekst1,BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_answer==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_tekst1}));
  };
 return "";
@@ -1336,7 +1336,7 @@ _sms = new anywheresoftware.b4a.phone.Phone.PhoneSms();
 _message = "";
 _phoneid = new anywheresoftware.b4a.phone.Phone.PhoneId();
 _pe = new anywheresoftware.b4a.phone.PhoneEvents();
-_a = 0;
+_answer = 0;
 _tekst1 = "";
 return "";
 }
@@ -1395,8 +1395,8 @@ return "";
  * declines, nothing is written.
  */
 public static String  _zapisobr() throws Exception{
-_a = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY IKONY")+mostCurrent._starter._loc._localize("OBRAZ"),BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_a==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_answer = anywheresoftware.b4a.keywords.Common.Msgbox2(mostCurrent._starter._loc._localize("DOKONAĆ ZMIANY IKONY")+mostCurrent._starter._loc._localize("OBRAZ"),BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("DANE ULEGNĄ ZMIANIE")),mostCurrent._starter._loc._localize("TAK"),"",mostCurrent._starter._loc._localize("NIE"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_answer==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._starter._sql1.ExecNonQuery2(_query,anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._starter._poz1}));
  };
 return "";
