@@ -1314,10 +1314,10 @@ return "";
  * Called with the SMS send result. The dialog from _wyssms is hidden in both branches, and only
  * the toast text differs.
  */
-public static String  _pe_smssentstatus(boolean _succes,String _errormessage,String _telefon1,anywheresoftware.b4a.objects.IntentWrapper _itent) throws Exception{
-anywheresoftware.b4a.keywords.Common.Log("SmsSentStatus: succes = "+BA.ObjectToString(_succes)+", ErrorMessage = "+_errormessage+", telefon1 = "+_telefon1+",itent="+BA.ObjectToString(_itent));
-anywheresoftware.b4a.keywords.Common.Log(_itent.ExtrasToString());
-if (_succes==anywheresoftware.b4a.keywords.Common.True) { 
+public static String  _pe_smssentstatus(boolean _success,String _errormessage,String _telefon1,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+anywheresoftware.b4a.keywords.Common.Log("SmsSentStatus: success = "+BA.ObjectToString(_success)+", ErrorMessage = "+_errormessage+", telefon1 = "+_telefon1+", intent = "+BA.ObjectToString(_intent));
+anywheresoftware.b4a.keywords.Common.Log(_intent.ExtrasToString());
+if (_success==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("wysłano polecenie")),anywheresoftware.b4a.keywords.Common.True);
  }else {
