@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.agraham.reflection.Reflection;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.IntentWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;

@@ -12,9 +12,7 @@ import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.B4AException;
 import anywheresoftware.b4a.objects.IntentWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
-import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.samples.httputils2.httputils2service;
-import anywheresoftware.b4a.sql.SQL;
 
 import java.lang.reflect.Method;
 
